@@ -12,10 +12,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,12 +42,6 @@ public class ResourcesTest {
 
     private final Resources res = RuntimeEnvironment.getApplication().getResources();
 
-    private static List<Field> fields(Class<?> nested) {
-        List<Field> fields = new ArrayList<>(Arrays.asList(nested.getFields()));
-        fields.removeIf(f -> f.getType() != int.class);
-        return fields;
-    }
-
     private static int value(Field field) {
         try {
             return field.getInt(null);
@@ -72,7 +64,7 @@ public class ResourcesTest {
         for (Class<?> r : R_CLASSES) {
             for (Class<?> nested : r.getClasses()) {
                 int last = 0;
-                for (Field field : fields(nested)) {
+                for (Field field : nested.getFields()) {
                     int id = value(field);
                     String where = r.getName() + "." + nested.getSimpleName() + "." + field.getName();
                     assertEquals(where, nested.getSimpleName(), res.getResourceTypeName(id));
@@ -91,18 +83,18 @@ public class ResourcesTest {
 
     @Test
     public void everyValueLoads() {
-        for (Field field : fields(nested("string"))) {
+        for (Field field : nested("string").getFields()) {
             assertFalse(field.getName(), res.getString(value(field)).trim().isEmpty());
         }
-        for (Field field : fields(nested("color"))) {
+        for (Field field : nested("color").getFields()) {
             res.getColor(value(field), null);
         }
-        for (Field field : fields(nested("drawable"))) {
+        for (Field field : nested("drawable").getFields()) {
             assertNotNull(field.getName(), res.getDrawable(value(field), null));
         }
         int[] attrs = STYLE_ATTRS.clone();
         Arrays.sort(attrs);
-        for (Field field : fields(nested("style"))) {
+        for (Field field : nested("style").getFields()) {
             Resources.Theme theme = res.newTheme();
             theme.applyStyle(value(field), true);
             TypedArray applied = theme.obtainStyledAttributes(attrs);
@@ -115,10 +107,10 @@ public class ResourcesTest {
     public void everyIdStandsInALayout() {
         LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
         Set<Integer> found = new HashSet<>();
-        for (Field field : fields(nested("layout"))) {
+        for (Field field : nested("layout").getFields()) {
             collectIds(inflater.inflate(value(field), null), found);
         }
-        for (Field field : fields(nested("id"))) {
+        for (Field field : nested("id").getFields()) {
             assertTrue(field.getName(), found.contains(value(field)));
         }
     }
