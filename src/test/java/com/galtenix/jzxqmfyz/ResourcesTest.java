@@ -50,15 +50,6 @@ public class ResourcesTest {
         }
     }
 
-    private static Class<?> nested(String type) {
-        for (Class<?> nested : R.class.getClasses()) {
-            if (nested.getSimpleName().equals(type)) {
-                return nested;
-            }
-        }
-        throw new AssertionError("R has no class " + type);
-    }
-
     @Test
     public void everyConstantOfEveryRClassNamesItsResource() {
         for (Class<?> r : R_CLASSES) {
@@ -83,18 +74,18 @@ public class ResourcesTest {
 
     @Test
     public void everyValueLoads() {
-        for (Field field : nested("string").getFields()) {
+        for (Field field : R.string.class.getFields()) {
             assertFalse(field.getName(), res.getString(value(field)).trim().isEmpty());
         }
-        for (Field field : nested("color").getFields()) {
+        for (Field field : R.color.class.getFields()) {
             res.getColor(value(field), null);
         }
-        for (Field field : nested("drawable").getFields()) {
+        for (Field field : R.drawable.class.getFields()) {
             assertNotNull(field.getName(), res.getDrawable(value(field), null));
         }
         int[] attrs = STYLE_ATTRS.clone();
         Arrays.sort(attrs);
-        for (Field field : nested("style").getFields()) {
+        for (Field field : R.style.class.getFields()) {
             Resources.Theme theme = res.newTheme();
             theme.applyStyle(value(field), true);
             TypedArray applied = theme.obtainStyledAttributes(attrs);
@@ -107,10 +98,10 @@ public class ResourcesTest {
     public void everyIdStandsInALayout() {
         LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
         Set<Integer> found = new HashSet<>();
-        for (Field field : nested("layout").getFields()) {
+        for (Field field : R.layout.class.getFields()) {
             collectIds(inflater.inflate(value(field), null), found);
         }
-        for (Field field : nested("id").getFields()) {
+        for (Field field : R.id.class.getFields()) {
             assertTrue(field.getName(), found.contains(value(field)));
         }
     }
