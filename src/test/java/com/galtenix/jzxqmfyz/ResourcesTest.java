@@ -3,9 +3,13 @@ package com.galtenix.jzxqmfyz;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.view.LayoutInflater;
@@ -104,6 +108,14 @@ public class ResourcesTest {
         for (Field field : R.id.class.getFields()) {
             assertTrue(field.getName(), found.contains(value(field)));
         }
+    }
+
+    @Test
+    public void thePackageRequestsNoPermission() throws PackageManager.NameNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo info = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
+        assertNull(Arrays.toString(info.requestedPermissions), info.requestedPermissions);
     }
 
     private static void collectIds(View view, Set<Integer> found) {
